@@ -39,11 +39,11 @@ public class MainFormListTest {
         return (SearchView) menu.findItem(R.id.action_search).getActionView();
     }
 
-    private static String openedId(MainFormList activity, int position) {
+    private static Intent click(MainFormList activity, int position) {
         activity.blistView.performItemClick(null, position, 0);
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
-        return opened.getStringExtra("ids");
+        return opened;
     }
 
     @Test
@@ -82,9 +82,9 @@ public class MainFormListTest {
 
     @Test
     public void clickOpensMainActivityWithTheEntrysIdInEachCategory() {
-        assertEquals("D", openedId(start("basic"), 3));
-        assertEquals("M", openedId(start("advance"), 1));
-        assertEquals("UU", openedId(start("urdu"), 27));
+        assertEquals("D", click(start("basic"), 3).getStringExtra("ids"));
+        assertEquals("M", click(start("advance"), 1).getStringExtra("ids"));
+        assertEquals("UU", click(start("urdu"), 27).getStringExtra("ids"));
     }
 
     @Test
@@ -92,8 +92,7 @@ public class MainFormListTest {
         MainFormList activity = start("basic");
         searchView(activity).setQuery("rafi", false);
         assertEquals(1, activity.blistView.getCount());
-        activity.blistView.performItemClick(null, 0, 0);
-        Intent opened = shadowOf(activity).getNextStartedActivity();
+        Intent opened = click(activity, 0);
         assertEquals("D", opened.getStringExtra("ids"));
 
         MainActivity tutorial = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
