@@ -116,7 +116,7 @@ public class MainFormList extends AppCompatActivity {
         // Loads an interstitial up front so one may be ready when the user presses back.
         AdsInterstitial_Called();
 
-        blistView= (ListView) findViewById(R.id.basicList);
+        blistView= findViewById(R.id.basicList);
         // The caller must supply a "cat" extra. A switch on a null String throws
         // NullPointerException, and a missing extras Bundle fails one call earlier.
         category = getIntent().getExtras().getString("cat");
@@ -167,9 +167,8 @@ public class MainFormList extends AppCompatActivity {
      * pause, resume and destroy this same view.
      */
     private void AdsBanner_Called() {
-        mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequestb = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequestb);
+        mAdView = findViewById(R.id.adView);
+        mAdView.loadAd(new AdRequest.Builder().build());
     }
 
     // Reloads the interstitial after a 5 second delay
